@@ -75,7 +75,7 @@ public class Feed {
     }
 
     public void recycle(){
-
+        container.removeAllViews();
     }
 
 }

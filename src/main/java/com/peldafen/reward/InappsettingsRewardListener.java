@@ -1,0 +1,4 @@
+package com.peldafen.reward;
+
+public class InappsettingsRewardListener extends WrapRewardListener {
+}

@@ -1,0 +1,4 @@
+package com.peldafen.reward;
+
+public class MaxUnityRewardListener extends WrapRewardListener {
+}

@@ -1,0 +1,9 @@
+package com.peldafen.reward;
+
+public class RewardUtils {
+    public static int showCount;
+
+    public static void showed() {
+        showCount++;
+    }
+}
